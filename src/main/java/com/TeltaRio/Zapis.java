@@ -173,6 +173,7 @@ public class Zapis
 				rozmiar ++;
 				c.moveToNext();
 			}
+			c.close();
 
 			return rozmiar;
 		}
@@ -193,6 +194,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik1 = c.getString(1);
+				c.close();
 			}
 			else
 				wynik1 = null;
@@ -213,6 +215,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik2 = Integer.parseInt(c.getString(2));
+				c.close();
 			}
 			else
 				wynik2 = 0;
@@ -229,6 +232,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik3 = Integer.parseInt(c.getString(3));
+				c.close();
 			}
 			else
 				wynik3 = 0;
@@ -245,6 +249,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik4 = Integer.parseInt(c.getString(4));
+				c.close();
 			}
 			else
 				wynik4 = 0;
@@ -261,6 +266,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik5 = Integer.parseInt(c.getString(5));
+				c.close();
 			}
 			else
 				wynik5 = 0;
@@ -277,6 +283,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik6 = Integer.parseInt(c.getString(6));
+				c.close();
 			}
 			else
 				wynik6 = 0;
@@ -293,6 +300,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik7 = Integer.parseInt(c.getString(7));
+				c.close();
 			}
 			else
 				wynik7 = 0;
@@ -309,6 +317,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik8 = Integer.parseInt(c.getString(8));
+				c.close();
 			}
 			else
 				wynik8 = 0;
@@ -325,6 +334,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik9 = Integer.parseInt(c.getString(9));
+				c.close();
 			}
 			else
 				wynik9 = 0;
@@ -345,6 +355,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik10 = c.getString(10);
+				c.close();
 			}
 			else
 				wynik10 = null;
@@ -361,6 +372,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik11 = Integer.parseInt(c.getString(11));
+				c.close();
 			}
 			else
 				wynik11 = 0;
@@ -377,6 +389,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik12 = Integer.parseInt(c.getString(12));
+				c.close();
 			}
 			else
 				wynik12 = 0;
@@ -393,6 +406,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik13 = Integer.parseInt(c.getString(13));
+				c.close();
 			}
 			else
 				wynik13 = 0;
@@ -409,6 +423,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik14 = Integer.parseInt(c.getString(14));
+				c.close();
 			}
 			else
 				wynik14 = 0;
@@ -425,6 +440,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik15 = Integer.parseInt(c.getString(15));
+				c.close();
 			}
 			else
 				wynik15 = 0;
@@ -441,6 +457,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik16 = Integer.parseInt(c.getString(16));
+				c.close();
 			}
 			else
 				wynik16 = 0;
@@ -457,6 +474,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik17 = Integer.parseInt(c.getString(17));
+				c.close();
 			}
 			else
 				wynik17 = 0;
@@ -473,6 +491,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik18 = Integer.parseInt(c.getString(18));
+				c.close();
 			}
 			else
 				wynik18 = 0;
@@ -493,6 +512,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik19 = c.getString(19);
+				c.close();
 			}
 			else
 				wynik19 = null;
@@ -509,6 +529,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik20 = Integer.parseInt(c.getString(20));
+				c.close();
 			}
 			else
 				wynik20 = 0;
@@ -525,6 +546,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik21 = Integer.parseInt(c.getString(21));
+				c.close();
 			}
 			else
 				wynik21 = 0;
@@ -541,6 +563,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik22 = Integer.parseInt(c.getString(22));
+				c.close();
 			}
 			else
 				wynik22 = 0;
@@ -560,6 +583,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik23 = c.getString(23);
+				c.close();
 			}
 			else
 				wynik23 = null;
@@ -576,6 +600,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik24 = Integer.parseInt(c.getString(24));
+				c.close();
 			}
 			else
 				wynik24 = 0;
@@ -592,6 +617,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik25 = Integer.parseInt(c.getString(25));
+				c.close();
 			}
 			else
 				wynik25 = 0;
@@ -608,6 +634,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik26 = Integer.parseInt(c.getString(26));
+				c.close();
 			}
 			else
 				wynik26 = 0;
@@ -624,6 +651,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik27 = Integer.parseInt(c.getString(27));
+				c.close();
 			}
 			else
 				wynik27 = 0;
@@ -640,6 +668,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik28 = Integer.parseInt(c.getString(28));
+				c.close();
 			}
 			else
 				wynik28 = 0;
@@ -656,6 +685,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik29 = Integer.parseInt(c.getString(29));
+				c.close();
 			}
 			else
 				wynik29 = 0;
@@ -672,6 +702,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik30 = Integer.parseInt(c.getString(30));
+				c.close();
 			}
 			else
 				wynik30 = 0;
@@ -688,6 +719,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik31 = Integer.parseInt(c.getString(31));
+				c.close();
 			}
 			else
 				wynik31 = 0;
@@ -708,6 +740,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik32 = Long.parseLong(c.getString(32));
+				c.close();
 			}
 			else
 				wynik32 = 0;
@@ -727,6 +760,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik33 = c.getString(33);
+				c.close();
 			}
 			else
 				wynik33 = null;
@@ -745,6 +779,7 @@ public class Zapis
 			{
 				c.moveToFirst();
 				wynik34 = Integer.parseInt(c.getString(34));
+				c.close();
 			}
 			else
 				wynik34 = 0;

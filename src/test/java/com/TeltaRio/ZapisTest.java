@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZapisTest
@@ -140,6 +141,9 @@ public class ZapisTest
 		assertEquals(1, zapis.rozmiarWaznyJest());
 		assertEquals("cl-uklad", zapis.getClass1());
 		assertEquals(18, zapis.getClass9());
+		zapis.close();
+		// Every cursor a load opens is closed again, so nothing stays open after close().
+		assertEquals(0, ShadowCloseGuard.getErrors().size());
 	}
 
 	@Test
